@@ -1,0 +1,6 @@
+package at.ner.zombieWorldFree;
+
+import android.app.Activity;
+
+public class SuperAppActivity extends Activity {
+}

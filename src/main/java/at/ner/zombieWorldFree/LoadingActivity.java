@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import y.c_2;
+import androidx.core.splashscreen.SplashScreen;
 
 public class LoadingActivity extends Activity {
 
@@ -23,9 +23,9 @@ public class LoadingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         hideSystemUI(getWindow());
-        final c_2 helper = c_2.c(this);
+        final SplashScreen helper = SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
-        helper.d(() -> true);
+        helper.setKeepOnScreenCondition(() -> true);
         setContentView(R.layout.loading_activity);
         // Starts the game 100 ms after the loading layout is set, so it can draw first. This
         // activity is not finished here and stays on the back stack.
